@@ -1,0 +1,6 @@
+// Stands in for Fabric API's FabricToolTags.
+package net.fabricmc.fabric.api.tool.attribute.v1;
+
+public interface FabricToolTags {
+    Object AXES = new Object();
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's AbstractBlock.
+package net.minecraft;
+
+public interface class_4970 {
+    class class_2251 {}
+}
