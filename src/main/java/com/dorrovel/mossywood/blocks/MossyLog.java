@@ -32,7 +32,7 @@ public class MossyLog extends class_5812 {
         this.oxidizationLevel = oxidizationLevel;
 
         // Default state uses field_11052. This works only because method_9515 registers AXIS.
-        this.method_9590((class_2680)this.method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
+        this.method_9590(this.method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
     }
 
     @Override
@@ -71,7 +71,7 @@ public class MossyLog extends class_5812 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // The axis comes from the placement context, so every placed log carries AXIS.
-        return (class_2680)this.method_9564().method_11657(AXIS, ctx.method_8038().method_10166());
+        return this.method_9564().method_11657(AXIS, ctx.method_8038().method_10166());
     }
 
 

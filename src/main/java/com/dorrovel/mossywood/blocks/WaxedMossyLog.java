@@ -26,7 +26,7 @@ public class WaxedMossyLog extends class_2465 {
                         .breakByTool(FabricToolTags.AXES)
                         .sounds(class_2498.field_11547)
         );
-        this.method_9590((class_2680)this.method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
+        this.method_9590(this.method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
@@ -62,7 +62,7 @@ public class WaxedMossyLog extends class_2465 {
     }
 
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)this.method_9564().method_11657(AXIS, ctx.method_8038().method_10166());
+        return this.method_9564().method_11657(AXIS, ctx.method_8038().method_10166());
     }
 
 
