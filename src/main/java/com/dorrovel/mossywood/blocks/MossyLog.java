@@ -12,7 +12,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_5812;
 import net.minecraft.class_5955;
 
@@ -65,7 +64,7 @@ public class MossyLog extends class_5812 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // AXIS must be listed here, because the constructor, rotation and placement all set or
         // read it.
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
     }
 
     @Override

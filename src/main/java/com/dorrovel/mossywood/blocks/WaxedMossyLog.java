@@ -13,7 +13,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 
 /**
  * Has no oxidation level but the same axis handling as MossyLog. Its own AXIS field holds the same
@@ -58,7 +57,7 @@ public class WaxedMossyLog extends class_2465 {
      * Registers AXIS, which the constructor and method_9605 both set.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{AXIS});
+        builder.method_11667(AXIS);
     }
 
     public class_2680 method_9605(class_1750 ctx) {
