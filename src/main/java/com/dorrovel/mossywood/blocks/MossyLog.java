@@ -77,7 +77,7 @@ public class MossyLog extends class_5812 {
 
 
     private final class_5955.class_5811 oxidizationLevel;
-    public static final class_2754<class_2350.class_2351> AXIS;
+    public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 
 
     /**
@@ -88,10 +88,4 @@ public class MossyLog extends class_5812 {
         return super.method_33632();
     }
 
-
-    static {
-        // Runs when the class loads, before any constructor, so AXIS is set when the default state
-        // is built.
-        AXIS = class_2741.field_12496;
-    }
 }
