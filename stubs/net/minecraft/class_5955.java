@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 public interface class_5955 {
     Supplier<BiMap<class_2248, class_2248>> field_29564 = () -> ImmutableBiMap.of(class_2246.field_27119, class_2246.field_27118);
 
-    Enum method_33622();
+    class_5811 method_33622();
 
     static Optional<class_2248> method_34737(class_2248 block) { return Optional.ofNullable(field_29564.get().get(block)); }
     static Optional<class_2248> method_34732(class_2248 block) { return Optional.ofNullable(field_29564.get().inverse().get(block)); }

@@ -84,7 +84,7 @@ public class MossyLog extends class_5812 {
      * Reports the parent's method_33632 value, not the field set in the constructor.
      */
     @Override
-    public Enum method_33622() {
+    public class_5955.class_5811 method_33622() {
         return super.method_33632();
     }
 

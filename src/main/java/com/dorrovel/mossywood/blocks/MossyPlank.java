@@ -29,7 +29,7 @@ public class MossyPlank extends class_5812 {
      * Forwards to method_33632. The stairs and slab classes use other parent getters.
      */
     @Override
-    public Enum method_33622() {
+    public class_5955.class_5811 method_33622() {
         return super.method_33632();
     }
 }

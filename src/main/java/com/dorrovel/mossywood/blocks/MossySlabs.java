@@ -29,7 +29,7 @@ public class MossySlabs extends class_5813 {
      * Uses method_33633, while the log and plank use method_33632.
      */
     @Override
-    public Enum method_33622() {
+    public class_5955.class_5811 method_33622() {
         return super.method_33633();
     }
 }

@@ -32,7 +32,7 @@ public class MossyStairs extends class_5814 {
      * Uses method_33634. The log and plank use method_33632, and the slab uses method_33633.
      */
     @Override
-    public Enum method_33622() {
+    public class_5955.class_5811 method_33622() {
         return super.method_33634();
     }
 
